@@ -20,6 +20,7 @@ public class FieldListTest {
             seen += field.getName() + "=" + field.getValue() + ";";
         }
         assertEquals("a=1;b=null;a=x;", seen);
+        assertNull(list.getFields().get(1).getValue());
     }
 
     @Test
